@@ -1,0 +1,8 @@
+// Stand-in for the framework's ITiAppInfo (no registry serves the SDK): the app metadata it reads.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+    String getDeployType(); String getId(); String getName(); String getVersion(); String getPublisher();
+    String getUrl(); String getCopyright(); String getDescription(); String getIcon();
+    boolean isAnalyticsEnabled(); String getGUID(); boolean isFullscreen(); String getBuildType();
+}
