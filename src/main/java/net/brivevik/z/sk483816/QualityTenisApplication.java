@@ -36,7 +36,7 @@ public final class QualityTenisApplication extends TiApplication {
             // Resolved by name at run time; a missing or unloadable class stops startup here.
             krollRuntimeInstance.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
             // Runtime exceptions pass through unchanged; checked exceptions and errors are
             // wrapped, so onCreate aborts.
             throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
@@ -44,7 +44,7 @@ public final class QualityTenisApplication extends TiApplication {
         try {
             krollRuntimeInstance.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
         }
 
