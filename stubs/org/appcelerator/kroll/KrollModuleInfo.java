@@ -2,14 +2,14 @@
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo {
-    private final String[] values;
+    private final String id;
 
     public KrollModuleInfo(String name, String id, String guid, String version, String description,
             String author, String license, String copyright) {
-        values = new String[] {name, id, guid, version, description, author, license, copyright};
+        this.id = id;
     }
 
     public String getId() {
-        return values[1];
+        return id;
     }
 }
